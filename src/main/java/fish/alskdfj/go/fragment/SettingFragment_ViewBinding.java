@@ -1,0 +1,40 @@
+package fish.alskdfj.go.fragment;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.b.b;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import fish.alskdfj.go.R;
+
+/**
+ * All three clickable ids go to viewClick, which branches on getId(). A new button needs both a
+ * listener here and a case there.
+ */
+public class SettingFragment_ViewBinding implements Unbinder {
+	public SettingFragment_ViewBinding(final SettingFragment target, View source) {
+		View view;
+		target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+		view = c.b(source, R.id.feedback, "method 'viewClick'");
+		view.setOnClickListener(new b() {
+			public void a(View clicked) {
+				target.viewClick(clicked);
+			}
+		});
+		view = c.b(source, R.id.policy, "method 'viewClick'");
+		view.setOnClickListener(new b() {
+			public void a(View clicked) {
+				target.viewClick(clicked);
+			}
+		});
+		view = c.b(source, R.id.layoutPrivacy, "method 'viewClick'");
+		view.setOnClickListener(new b() {
+			public void a(View clicked) {
+				target.viewClick(clicked);
+			}
+		});
+	}
+}

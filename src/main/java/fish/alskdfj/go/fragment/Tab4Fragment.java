@@ -1,0 +1,36 @@
+package fish.alskdfj.go.fragment;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import fish.alskdfj.go.R;
+import fish.alskdfj.go.ad.AdFragment;
+
+public class Tab4Fragment extends AdFragment {
+
+    @BindView
+    QMUITopBarLayout topbar;
+    @BindView
+    RecyclerView list;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_tab4;
+    }
+
+    @Override
+    protected void initView() {
+        topbar.q("语录");
+    }
+
+    /**
+     * This tab keeps no pending action, so there is nothing to run here.
+     */
+    @Override
+    protected void onShow() {
+
+    }
+}

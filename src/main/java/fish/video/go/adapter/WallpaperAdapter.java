@@ -1,0 +1,43 @@
+package fish.video.go.adapter;
+
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import fish.alskdfj.go.R;
+
+import g.d.a.o.e_2;
+
+import java.util.List;
+
+public class WallpaperAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+    public WallpaperAdapter(List<String> data) {
+        super(R.layout.item_wallpaper, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder baseViewHolder, String s) {
+        Glide.with(getContext()).load(s).Q(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img));
+    }
+
+    @Override
+    public void onBindViewHolder(BaseViewHolder holder, int position) {
+        super.onBindViewHolder(holder, position);
+        //按位置设置高度，第二项较高
+        ImageView imageView = holder.findView(R.id.img);
+        ViewGroup.LayoutParams l = imageView.getLayoutParams();
+        StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) holder.itemView.getLayoutParams();
+        // Recycled views keep their old height, so it is set on every bind.
+        l.height = e_2.a(getContext(), position == 1 ? 206 : 181);
+        imageView.setLayoutParams(l);
+        holder.itemView.setLayoutParams(layoutParams);
+        // This sized request replaces the one started in convert, because Glide cancels the
+        // earlier load on the same ImageView.
+        Glide.with(getContext()).load(getItem(position)).Q(R.mipmap.ic_launcher).override(l.width, l.height).into(imageView);
+    }
+}
