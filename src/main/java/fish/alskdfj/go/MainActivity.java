@@ -24,7 +24,7 @@ import fish.alskdfj.go.fragment.SettingFragment;
 import fish.alskdfj.go.fragment.Tab2Frament;
 import fish.alskdfj.go.fragment.Tab3Frament;
 
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,11 +32,11 @@ import java.util.List;
 
 public class MainActivity extends BaseAdActivity {
 
-    @BindView
+    @BindView(R.id.tabs)
     QMUITabSegment tabSegment;
-    @BindView
+    @BindView(R.id.pager)
     QMUIViewPager viewPager;
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
 
     private ArrayList<BaseFragment> fragments;
@@ -80,7 +80,7 @@ public class MainActivity extends BaseAdActivity {
         viewPager.setAdapter(adapter);
         // With swiping off, pages change only through the tab segment.
         viewPager.setSwipeable(false);
-        tabSegment.M(viewPager, false);
+        tabSegment.setupWithViewPager(viewPager, false);
     }
 
     /**
@@ -88,46 +88,46 @@ public class MainActivity extends BaseAdActivity {
      * before it is built, because any value not reset carries over from the previous tab.
      */
     private void initTabs() {
-        QMUITabBuilder tabConfig = tabSegment.G();
-        tabConfig.j(null, Typeface.DEFAULT_BOLD);
-        tabConfig.g(1.0f);
-        tabConfig.i(e_2.k(this, 13), e_2.k(this, 13));
-        tabConfig.b(false);
+        QMUITabBuilder tabConfig = tabSegment.tabBuilder();
+        tabConfig.setTypeface(null, Typeface.DEFAULT_BOLD);
+        tabConfig.setSelectedIconScale(1.0f);
+        tabConfig.setTextSize(QMUIDisplayHelper.sp2px(this, 13), QMUIDisplayHelper.sp2px(this, 13));
+        tabConfig.setDynamicChangeIconColor(false);
 
-        tabConfig.e(ContextCompat.getDrawable(this, R.mipmap.tab1_nor));
-        tabConfig.f(ContextCompat.getDrawable(this, R.mipmap.tab1_sel));
-        tabConfig.h("首页");
-        tabConfig.b(false);
-        tabConfig.k(false);
-        QMUITab tab1 = tabConfig.a(this);
+        tabConfig.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_nor));
+        tabConfig.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_sel));
+        tabConfig.setText("首页");
+        tabConfig.setDynamicChangeIconColor(false);
+        tabConfig.skinChangeWithTintColor(false);
+        QMUITab tab1 = tabConfig.build(this);
 
-        tabConfig.e(ContextCompat.getDrawable(this, R.mipmap.tab2_nor));
-        tabConfig.f(ContextCompat.getDrawable(this, R.mipmap.tab2_sel));
-        tabConfig.h("钓鱼视频");
-        tabConfig.b(false);
-        tabConfig.k(false);
-        QMUITab tab2 = tabConfig.a(this);
+        tabConfig.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_nor));
+        tabConfig.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_sel));
+        tabConfig.setText("钓鱼视频");
+        tabConfig.setDynamicChangeIconColor(false);
+        tabConfig.skinChangeWithTintColor(false);
+        QMUITab tab2 = tabConfig.build(this);
 
-        tabConfig.e(ContextCompat.getDrawable(this, R.mipmap.tab3_nor));
-        tabConfig.f(ContextCompat.getDrawable(this, R.mipmap.tab3_sel));
-        tabConfig.h("钓鱼壁纸");
-        tabConfig.b(false);
-        tabConfig.k(false);
-        QMUITab tab3 = tabConfig.a(this);
+        tabConfig.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_nor));
+        tabConfig.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_sel));
+        tabConfig.setText("钓鱼壁纸");
+        tabConfig.setDynamicChangeIconColor(false);
+        tabConfig.skinChangeWithTintColor(false);
+        QMUITab tab3 = tabConfig.build(this);
 
-        tabConfig.e(ContextCompat.getDrawable(this, R.mipmap.tab4_nor));
-        tabConfig.f(ContextCompat.getDrawable(this, R.mipmap.tab4_sel));
-        tabConfig.h("我的");
-        tabConfig.b(false);
-        tabConfig.k(false);
-        QMUITab tab4 = tabConfig.a(this);
+        tabConfig.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab4_nor));
+        tabConfig.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab4_sel));
+        tabConfig.setText("我的");
+        tabConfig.setDynamicChangeIconColor(false);
+        tabConfig.skinChangeWithTintColor(false);
+        QMUITab tab4 = tabConfig.build(this);
 
         // Tabs are added in page order: home, fishing videos, wallpapers, mine.
-        tabSegment.p(tab1);
-        tabSegment.p(tab2);
-        tabSegment.p(tab3);
-        tabSegment.p(tab4);
-        tabSegment.A();
+        tabSegment.addTab(tab1);
+        tabSegment.addTab(tab2);
+        tabSegment.addTab(tab3);
+        tabSegment.addTab(tab4);
+        tabSegment.notifyDataChanged();
     }
 
     private void initBannerAd() {

@@ -21,7 +21,7 @@ import fish.alskdfj.go.activty.FenLeiActivity;
 import fish.alskdfj.go.activty.MoreActivity;
 import fish.alskdfj.go.ad.AdFragment;
 import fish.video.go.adapter.ExpertAdapter;
-import fish.alskdfj.go.adapter.HomeBannerAdapter;
+import fish.video.go.adapter.BannerImageAdapter;
 import fish.video.go.adapter.HomeClassifyAdapter;
 import fish.video.go.adapter.HomeSkillAdapter;
 import fish.video.go.adapter.TabButtonAdapter;
@@ -30,8 +30,8 @@ import fish.alskdfj.go.entity.DataModel;
 import fish.alskdfj.go.images.AnglerProvider;
 import fish.alskdfj.go.images.CategoryRepository;
 
-import g.a.a.a.a.a;
-import g.d.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,20 +41,20 @@ import java.util.List;
  * through openSelected().
  */
 public class HomeFrament extends AdFragment {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.banner)
     Banner mBanner;
-    @BindView
+    @BindView(R.id.tabList)
     RecyclerView tabList;
-    @BindView
+    @BindView(R.id.typeList)
     RecyclerView typeList;
-    @BindView
+    @BindView(R.id.dashiList)
     RecyclerView dashiList;
-    @BindView
+    @BindView(R.id.skillList)
     RecyclerView skillList;
 
-    private HomeBannerAdapter bannerAdapter;
+    private BannerImageAdapter bannerAdapter;
     private TabButtonAdapter tabAdapter;
     private HomeClassifyAdapter typeAdapter;
     private ExpertAdapter dashiAdapter;
@@ -70,13 +70,13 @@ public class HomeFrament extends AdFragment {
      */
     private List<DataModel> dataList;
 
-    private void onSkillItemClick(a adapter, View view, int i) {
-        selectedModel = skillAdapter.s(i);
+    private void onSkillItemClick(BaseQuickAdapter adapter, View view, int i) {
+        selectedModel = skillAdapter.getItem(i);
         showAd();
     }
 
-    private void onTypeItemClick(a adapter, View view, int i) {
-        selectedModel = typeAdapter.s(i);
+    private void onTypeItemClick(BaseQuickAdapter adapter, View view, int i) {
+        selectedModel = typeAdapter.getItem(i);
         showAd();
     }
 
@@ -98,7 +98,7 @@ public class HomeFrament extends AdFragment {
      * the subList end is exclusive, and fewer than 10 items throws IndexOutOfBoundsException.
      */
     private void setupBanner() {
-        bannerAdapter = new HomeBannerAdapter(this.dataList.subList(5, 10));
+        bannerAdapter = new BannerImageAdapter(this.dataList.subList(5, 10));
         mBanner.setAdapter(bannerAdapter);
         // Banner clicks leave openMode as it is, so they normally open the article detail.
         bannerAdapter.setOnBannerListener(new OnBannerListener<DataModel>() {
@@ -114,7 +114,7 @@ public class HomeFrament extends AdFragment {
         dashiAdapter = new ExpertAdapter(AnglerProvider.getAnglers());
         dashiList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         dashiList.setAdapter(dashiAdapter);
-        dashiAdapter.J((adapter, view, i) -> onDashiItemClick(adapter, view, i));
+        dashiAdapter.setOnItemClickListener((adapter, view, i) -> onDashiItemClick(adapter, view, i));
     }
 
     private void setupSkill() {
@@ -123,9 +123,9 @@ public class HomeFrament extends AdFragment {
         skillAdapter = new HomeSkillAdapter(dataList.subList(0, 4));
         skillList.setLayoutManager(new GridLayoutManager(getContext(), 2));
         // The decoration's span count of 2 must match the grid's column count.
-        skillList.addItemDecoration(new GridSpacingDecoration(2, e_2.a(getContext(), 16), e_2.a(getContext(), 10)));
+        skillList.addItemDecoration(new GridSpacingDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 16), QMUIDisplayHelper.dp2px(getContext(), 10)));
         skillList.setAdapter(skillAdapter);
-        skillAdapter.J((adapter, view, i) -> onSkillItemClick(adapter, view, i));
+        skillAdapter.setOnItemClickListener((adapter, view, i) -> onSkillItemClick(adapter, view, i));
     }
 
     private void setupTab() {
@@ -161,7 +161,7 @@ public class HomeFrament extends AdFragment {
                     default:
                         return;
                 }
-                typeAdapter.F(data);
+                typeAdapter.setList(data);
             }
         });
     }
@@ -172,7 +172,7 @@ public class HomeFrament extends AdFragment {
         typeAdapter = new HomeClassifyAdapter(data);
         typeList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         typeList.setAdapter(typeAdapter);
-        typeAdapter.J((adapter, view, i) -> onTypeItemClick(adapter, view, i));
+        typeAdapter.setOnItemClickListener((adapter, view, i) -> onTypeItemClick(adapter, view, i));
     }
 
     /**
@@ -200,8 +200,8 @@ public class HomeFrament extends AdFragment {
     /**
      * This is the only place that sets openMode to 1.
      */
-    private void onDashiItemClick(a adapter, View view, int i) {
-        selectedModel = dashiAdapter.s(i);
+    private void onDashiItemClick(BaseQuickAdapter adapter, View view, int i) {
+        selectedModel = dashiAdapter.getItem(i);
         openMode = 1;
         showAd();
     }
@@ -213,7 +213,7 @@ public class HomeFrament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.q("首页");
+        topbar.setTitle("首页");
         setupSkill();
         setupBanner();
         setupTab();

@@ -32,4 +32,8 @@ public class HomeFrament_ViewBinding implements Unbinder {
             }
         });
     }
+
+    @Override
+    public void unbind() {
+    }
 }

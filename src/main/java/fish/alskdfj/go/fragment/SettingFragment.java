@@ -17,7 +17,7 @@ import fish.alskdfj.go.base.BaseFragment;
  * Unlike the tab fragments, this one has no ad step, and clicks open their screens at once.
  */
 public class SettingFragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
     @OnClick
@@ -47,6 +47,6 @@ public class SettingFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        topBar.q("个人中心");
+        topBar.setTitle("个人中心");
     }
 }

@@ -37,4 +37,8 @@ public class SettingFragment_ViewBinding implements Unbinder {
 			}
 		});
 	}
+
+	@Override
+	public void unbind() {
+	}
 }

@@ -17,14 +17,14 @@ import fish.alskdfj.go.decoration.GridSpacingDecoration;
 import fish.alskdfj.go.entity.DataModel;
 import fish.alskdfj.go.images.AnglerProvider;
 
-import g.a.a.a.a.a;
-import g.d.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 public class Tab2Frament extends AdFragment {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
 
     private VideoListAdapter videoAdapter;
@@ -36,9 +36,9 @@ public class Tab2Frament extends AdFragment {
     private void setupList() {
         videoAdapter = new VideoListAdapter(AnglerProvider.loadVideos());
         list.setLayoutManager(new GridLayoutManager(getContext(), 1));
-        list.addItemDecoration(new GridSpacingDecoration(1, e_2.a(mContext, 8), e_2.a(getContext(), 8)));
+        list.addItemDecoration(new GridSpacingDecoration(1, QMUIDisplayHelper.dp2px(mContext, 8), QMUIDisplayHelper.dp2px(getContext(), 8)));
         list.setAdapter(videoAdapter);
-        videoAdapter.J((adapter, view, i) -> onVideoItemClick(adapter, view, i));
+        videoAdapter.setOnItemClickListener((adapter, view, i) -> onVideoItemClick(adapter, view, i));
     }
 
     /**
@@ -52,8 +52,8 @@ public class Tab2Frament extends AdFragment {
         pendingModel = null;
     }
 
-    private void onVideoItemClick(a adapter, View view, int i) {
-        pendingModel = videoAdapter.s(i);
+    private void onVideoItemClick(BaseQuickAdapter adapter, View view, int i) {
+        pendingModel = videoAdapter.getItem(i);
         showAd();
     }
 
@@ -64,7 +64,7 @@ public class Tab2Frament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.q("钓鱼视频");
+        topbar.setTitle("钓鱼视频");
         setupList();
     }
 

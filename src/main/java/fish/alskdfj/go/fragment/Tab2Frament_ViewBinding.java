@@ -19,4 +19,8 @@ public class Tab2Frament_ViewBinding implements Unbinder {
 		target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
 		target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
 	}
+
+	@Override
+	public void unbind() {
+	}
 }

@@ -14,13 +14,13 @@ import fish.alskdfj.go.ad.AdFragment;
 import fish.video.go.adapter.WallpaperAdapter;
 import fish.alskdfj.go.images.AnglerProvider;
 
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 public class Tab3Frament extends AdFragment {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
 
     private WallpaperAdapter wallpaperAdapter;
@@ -33,7 +33,7 @@ public class Tab3Frament extends AdFragment {
         wallpaperAdapter = new WallpaperAdapter(AnglerProvider.getImageUrls());
         list.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         list.setAdapter(wallpaperAdapter);
-        wallpaperAdapter.J((adapter, view, i) -> onWallpaperItemClick(adapter, view, i));
+        wallpaperAdapter.setOnItemClickListener((adapter, view, i) -> onWallpaperItemClick(adapter, view, i));
     }
 
     /**
@@ -54,7 +54,7 @@ public class Tab3Frament extends AdFragment {
         selectedIndex = -1;
     }
 
-    private void onWallpaperItemClick(a adapter, View view, int i) {
+    private void onWallpaperItemClick(BaseQuickAdapter adapter, View view, int i) {
         selectedIndex = i;
         showAd();
     }
@@ -66,7 +66,7 @@ public class Tab3Frament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.q("钓鱼壁纸");
+        topbar.setTitle("钓鱼壁纸");
         setupList();
     }
 

@@ -11,9 +11,9 @@ import fish.alskdfj.go.ad.AdFragment;
 
 public class Tab4Fragment extends AdFragment {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
 
     @Override
@@ -23,7 +23,7 @@ public class Tab4Fragment extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.q("语录");
+        topbar.setTitle("语录");
     }
 
     /**

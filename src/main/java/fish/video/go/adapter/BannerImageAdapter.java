@@ -40,7 +40,7 @@ public class BannerImageAdapter extends BannerAdapter<DataModel, BannerImageAdap
     public void onBindView(BannerViewHolder holder, DataModel data, int position, int size) {
         // The request is tied to the item view, so it is cleared along with that view. Position
         // and size are not used.
-        Glide.with(holder.itemView).load(data.getImg()).Q(R.drawable.placeholder).into(holder.imageView);
+        Glide.with(holder.itemView).load(data.getImg()).placeholder(R.drawable.placeholder).into(holder.imageView);
     }
 
 

@@ -24,7 +24,7 @@ public class HomeClassifyAdapter extends BaseQuickAdapter<DataModel, BaseViewHol
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, DataModel dataModel) {
-        Glide.with(getContext()).load(dataModel.getImg()).Q(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img));
+        Glide.with(getContext()).load(dataModel.getImg()).placeholder(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img));
         baseViewHolder.setText(R.id.title,dataModel.getTitle());
         // Tags are stripped here. For example, "<p>Bait</p>" becomes "Bait".
         baseViewHolder.setText(R.id.describe, Jsoup.parse(dataModel.getContent()).text());

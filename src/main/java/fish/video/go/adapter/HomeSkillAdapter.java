@@ -25,7 +25,7 @@ public class HomeSkillAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder
      */
     @Override
     protected void convert(BaseViewHolder baseViewHolder, DataModel dataModel) {
-        Glide.with(getContext()).load(dataModel.getImg()).Q(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img));
+        Glide.with(getContext()).load(dataModel.getImg()).placeholder(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img));
         baseViewHolder.setText(R.id.title,dataModel.getTitle());
     }
 }

@@ -19,7 +19,7 @@ public class VideoListAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder
     @Override
     protected void convert(BaseViewHolder baseViewHolder, DataModel dataModel) {
         // The duration slot shows getDescribe(), not a separate duration field.
-        Glide.with(getContext()).load(dataModel.getImg()).Q(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img));
+        Glide.with(getContext()).load(dataModel.getImg()).placeholder(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img));
         baseViewHolder.setText(R.id.title,dataModel.getTitle());
         baseViewHolder.setText(R.id.duration,dataModel.getDescribe());
         // For example, an acount of 1200 is shown as "1200+次播放".

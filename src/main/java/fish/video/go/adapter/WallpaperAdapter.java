@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import fish.alskdfj.go.R;
 
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class WallpaperAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, String s) {
-        Glide.with(getContext()).load(s).Q(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img));
+        Glide.with(getContext()).load(s).placeholder(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img));
     }
 
     @Override
@@ -33,11 +33,11 @@ public class WallpaperAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         ViewGroup.LayoutParams l = imageView.getLayoutParams();
         StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) holder.itemView.getLayoutParams();
         // Recycled views keep their old height, so it is set on every bind.
-        l.height = e_2.a(getContext(), position == 1 ? 206 : 181);
+        l.height = QMUIDisplayHelper.dp2px(getContext(), position == 1 ? 206 : 181);
         imageView.setLayoutParams(l);
         holder.itemView.setLayoutParams(layoutParams);
         // This sized request replaces the one started in convert, because Glide cancels the
         // earlier load on the same ImageView.
-        Glide.with(getContext()).load(getItem(position)).Q(R.mipmap.ic_launcher).override(l.width, l.height).into(imageView);
+        Glide.with(getContext()).load(getItem(position)).placeholder(R.mipmap.ic_launcher).override(l.width, l.height).into(imageView);
     }
 }
