@@ -1,0 +1,17 @@
+package com.umeng.commonsdk;
+
+import android.content.Context;
+
+/**
+ * Stand-in for Umeng's analytics set-up (not served): preInit keeps the key and the channel and
+ * sends nothing anywhere.
+ */
+public final class UMConfigure {
+    private static String appKey;
+    private static String channel;
+
+    public static void preInit(Context context, String key, String channelName) {
+        appKey = key;
+        channel = channelName;
+    }
+}
