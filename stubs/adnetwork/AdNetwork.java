@@ -22,6 +22,7 @@ public final class AdNetwork {
         TextView banner = new TextView(context);
         banner.setText("广告");
         banner.setGravity(Gravity.CENTER);
+        banner.setBackgroundColor(0xFFFFF3CD);
         banner.setTag(AD_TAG);
         return banner;
     }
