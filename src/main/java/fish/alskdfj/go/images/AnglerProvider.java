@@ -2,6 +2,7 @@ package fish.alskdfj.go.images;
 
 import static fish.alskdfj.go.images.CategoryRepository.IMG;
 import static fish.alskdfj.go.images.CategoryRepository.item;
+import static fish.alskdfj.go.images.CategoryRepository.list;
 
 import fish.alskdfj.go.entity.DataModel;
 
@@ -16,22 +17,18 @@ public class AnglerProvider {
     static final String VIDEO = "android.resource://fish.alskdfj.go/raw/";
 
     public static List<DataModel> getAnglers() {
-        List<DataModel> data = new ArrayList<>();
-        data.add(item(3, "老张", "钓龄三十年，擅长野钓鲫鱼。"));
-        data.add(item(4, "李师傅", "竞技台钓选手，专攻调漂与饵料搭配。"));
-        data.add(item(1, "王教练", "路亚教练，常年在水库钓鳜鱼和翘嘴。"));
-        return data;
+        return list(item(3, "老张", "钓龄三十年，擅长野钓鲫鱼。"),
+                item(4, "李师傅", "竞技台钓选手，专攻调漂与饵料搭配。"),
+                item(1, "王教练", "路亚教练，常年在水库钓鳜鱼和翘嘴。"));
     }
 
     /**
      * img is the cover, describe the duration, acount the play count, content the video's URL.
      */
     public static List<DataModel> loadVideos() {
-        List<DataModel> data = new ArrayList<>();
-        data.add(new DataModel(IMG + "1.png", "00:02", "手竿抛竿入门", "1200", VIDEO + "video1", null));
-        data.add(new DataModel(IMG + "2.png", "00:02", "三分钟学会调漂", "860", VIDEO + "video2", null));
-        data.add(new DataModel(IMG + "3.png", "00:02", "野钓打窝实拍", "530", VIDEO + "video3", null));
-        return data;
+        return list(new DataModel(IMG + "1.png", "00:02", "手竿抛竿入门", "1200", VIDEO + "video1", null),
+                new DataModel(IMG + "2.png", "00:02", "三分钟学会调漂", "860", VIDEO + "video2", null),
+                new DataModel(IMG + "3.png", "00:02", "野钓打窝实拍", "530", VIDEO + "video3", null));
     }
 
     public static List<String> getImageUrls() {
