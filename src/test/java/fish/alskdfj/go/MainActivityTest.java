@@ -13,6 +13,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import adnetwork.AdNetwork;
 
 import fish.alskdfj.go.ad.AdSettings;
 import fish.alskdfj.go.fragment.HomeFrament;
@@ -33,7 +36,7 @@ public class MainActivityTest {
     public static Fragment openPage(int index) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         tapTab(activity, index);
-        return ((androidx.fragment.app.FragmentPagerAdapter) activity.viewPager.getAdapter()).getItem(index);
+        return ((FragmentPagerAdapter) activity.viewPager.getAdapter()).getItem(index);
     }
 
     /** A tap as a finger gives it: QMUI's tab views take touches, not clicks. */
@@ -58,7 +61,7 @@ public class MainActivityTest {
         Class<?>[] pages = {HomeFrament.class, Tab2Frament.class, Tab3Frament.class, SettingFragment.class};
         for (int i = 0; i < 4; i++) {
             assertEquals(titles[i], activity.tabSegment.getTab(i).getText().toString());
-            assertSame(pages[i], ((androidx.fragment.app.FragmentPagerAdapter) activity.viewPager.getAdapter()).getItem(i).getClass());
+            assertSame(pages[i], ((FragmentPagerAdapter) activity.viewPager.getAdapter()).getItem(i).getClass());
         }
         tapTab(activity, 3);
         assertEquals(3, activity.viewPager.getCurrentItem());
@@ -70,7 +73,7 @@ public class MainActivityTest {
     public void bottomBannerIsAnAdUnlessAdsAreHidden() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(1, activity.bannerView.getChildCount());
-        assertEquals(adnetwork.AdNetwork.AD_TAG, activity.bannerView.getChildAt(0).getTag());
+        assertEquals(AdNetwork.AD_TAG, activity.bannerView.getChildAt(0).getTag());
         AdSettings.hideAds = true;
         try {
             assertEquals(0, Robolectric.buildActivity(MainActivity.class).setup().get().bannerView.getChildCount());
