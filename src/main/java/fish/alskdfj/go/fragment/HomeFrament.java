@@ -194,6 +194,7 @@ public class HomeFrament extends AdFragment {
             startActivity(new Intent(getContext(), MoreActivity.class));
         }
         selectedModel = null;
+        clickedView = null;
         openMode = 0;
     }
 

@@ -154,6 +154,8 @@ public class HomeFramentTest {
         row(list, 4).performClick();
         assertEquals("钓鱼安全", topTitle(next(more, ArticleDetailActivity.class)));
 
+        // A double tap posts onShow() twice; the second has nothing pending and opens nothing.
+        row(home.skillList, 0).performClick();
         row(home.skillList, 0).performClick();
         next(home.requireActivity(), ArticleDetailActivity.class);
     }
