@@ -3,8 +3,8 @@ package fish.alskdfj.go.fragment;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -17,22 +17,22 @@ import fish.alskdfj.go.R;
 public class SettingFragment_ViewBinding implements Unbinder {
 	public SettingFragment_ViewBinding(final SettingFragment target, View source) {
 		View view;
-		target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-		view = c.b(source, R.id.feedback, "method 'viewClick'");
-		view.setOnClickListener(new b() {
-			public void a(View clicked) {
+		target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+		view = Utils.findRequiredView(source, R.id.feedback, "method 'viewClick'");
+		view.setOnClickListener(new DebouncingOnClickListener() {
+			public void doClick(View clicked) {
 				target.viewClick(clicked);
 			}
 		});
-		view = c.b(source, R.id.policy, "method 'viewClick'");
-		view.setOnClickListener(new b() {
-			public void a(View clicked) {
+		view = Utils.findRequiredView(source, R.id.policy, "method 'viewClick'");
+		view.setOnClickListener(new DebouncingOnClickListener() {
+			public void doClick(View clicked) {
 				target.viewClick(clicked);
 			}
 		});
-		view = c.b(source, R.id.layoutPrivacy, "method 'viewClick'");
-		view.setOnClickListener(new b() {
-			public void a(View clicked) {
+		view = Utils.findRequiredView(source, R.id.layoutPrivacy, "method 'viewClick'");
+		view.setOnClickListener(new DebouncingOnClickListener() {
+			public void doClick(View clicked) {
 				target.viewClick(clicked);
 			}
 		});

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -16,8 +16,8 @@ import fish.alskdfj.go.R;
  */
 public class Tab2Frament_ViewBinding implements Unbinder {
 	public Tab2Frament_ViewBinding(final Tab2Frament target, View source) {
-		target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-		target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
+		target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+		target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
 	}
 
 	@Override
