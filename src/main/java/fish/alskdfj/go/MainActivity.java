@@ -27,7 +27,6 @@ import fish.alskdfj.go.fragment.Tab3Frament;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 public class MainActivity extends BaseAdActivity {
@@ -40,11 +39,6 @@ public class MainActivity extends BaseAdActivity {
     FrameLayout bannerView;
 
     private ArrayList<BaseFragment> fragments;
-
-    public MainActivity() {
-        new HashMap<>();
-    }
-
 
     @Override
     protected int getLayoutId() {
@@ -159,8 +153,7 @@ public class MainActivity extends BaseAdActivity {
 
         @Override
         public Fragment getItem(int position) {
-            Fragment fragment =  pageFragments.get(position);
-            return fragment;
+            return pageFragments.get(position);
         }
     }
 }
