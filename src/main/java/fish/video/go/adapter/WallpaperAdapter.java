@@ -3,8 +3,6 @@ package fish.video.go.adapter;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.StaggeredGridLayoutManager;
-
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -30,14 +28,14 @@ public class WallpaperAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         super.onBindViewHolder(holder, position);
         //按位置设置高度，第二项较高
         ImageView imageView = holder.findView(R.id.img);
-        ViewGroup.LayoutParams l = imageView.getLayoutParams();
-        StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) holder.itemView.getLayoutParams();
+        ViewGroup.LayoutParams imageParams = imageView.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
         // Recycled views keep their old height, so it is set on every bind.
-        l.height = QMUIDisplayHelper.dp2px(getContext(), position == 1 ? 206 : 181);
-        imageView.setLayoutParams(l);
+        imageParams.height = QMUIDisplayHelper.dp2px(getContext(), position == 1 ? 206 : 181);
+        imageView.setLayoutParams(imageParams);
         holder.itemView.setLayoutParams(layoutParams);
         // This sized request replaces the one started in convert, because Glide cancels the
         // earlier load on the same ImageView.
-        Glide.with(getContext()).load(getItem(position)).placeholder(R.mipmap.ic_launcher).override(l.width, l.height).into(imageView);
+        Glide.with(getContext()).load(getItem(position)).placeholder(R.mipmap.ic_launcher).override(imageParams.width, imageParams.height).into(imageView);
     }
 }
